@@ -1,0 +1,18 @@
+package net.mcreator.dishesofukraine.block;
+
+import net.mcreator.dishesofukraine.init.DishesOfUkraineModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DillBlock extends Block {
+	public DillBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DishesOfUkraineModBlocks.DILL.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

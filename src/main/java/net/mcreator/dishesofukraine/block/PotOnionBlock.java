@@ -1,0 +1,4 @@
+package net.mcreator.dishesofukraine.block;
+
+public class PotOnionBlock extends PotBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dishesofukraine.block;
+
+public class PotWaterBlock extends PotBlock {
+}
