@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
+public enum RenderType {
+	CUTOUT;
 
 	public static RenderType m_110463_() {
 		return CUTOUT;

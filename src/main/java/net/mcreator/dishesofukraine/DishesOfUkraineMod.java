@@ -1,6 +1,7 @@
 package net.mcreator.dishesofukraine;
 
 import net.mcreator.dishesofukraine.init.DishesOfUkraineModBlocks;
+import net.mcreator.dishesofukraine.init.DishesOfUkraineModFeatures;
 import net.mcreator.dishesofukraine.init.DishesOfUkraineModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class DishesOfUkraineMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DishesOfUkraineModBlocks.REGISTRY.register(bus);
 		DishesOfUkraineModItems.REGISTRY.register(bus);
+		DishesOfUkraineModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -4,18 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dishesofukraine.init.DishesOfUkraineModBlocks;
 import net.mcreator.dishesofukraine.init.DishesOfUkraineModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,5 +66,13 @@ class DishesOfUkraineModTest {
 		borsch.m_5922_(stack, null, player);
 		assertEquals(1, stack.count);
 		assertEquals(1, player.dropped.size());
+	}
+
+	@Test
+	void wildPlantsGrowInTheOverworldOnly() {
+		var plants = ModLoader.generate(Level.f_46428_, new ResourceLocation("minecraft", "plains"), 1).blocks();
+		assertTrue(plants.containsValue(DishesOfUkraineModBlocks.ONION.get().m_49966_()) && plants.containsValue(DishesOfUkraineModBlocks.DILL.get().m_49966_()));
+		assertTrue(plants.entrySet().stream().map(plant -> List.of(plant.getKey().x() >> 4, plant.getKey().z() >> 4, plant.getValue())).distinct().count() < plants.size());
+		assertTrue(ModLoader.generate(Level.f_46429_, new ResourceLocation("minecraft", "nether_wastes"), 1).blocks().isEmpty());
 	}
 }

@@ -14,7 +14,7 @@ public class FeatureUtils {
 		return new Holder<>(new ConfiguredFeature<>(feature, config));
 	}
 
-	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
+	public static <FC> RandomPatchConfiguration m_206480_(Feature<FC> feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, new ConfiguredFeature<>(feature, config));
 	}
 }

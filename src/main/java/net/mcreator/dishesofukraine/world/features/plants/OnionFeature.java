@@ -40,11 +40,11 @@ public class OnionFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dishes_of_ukraine:onion", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DishesOfUkraineModBlocks.ONION.get().m_49966_())),
 				List.of(), 16));
-		// Modifiers apply in list order. The rarity filter lets about one try in 32 through, and
-		// the count of 5 comes last, repeating that one chosen spot. That gives roughly 5 patches
-		// per 32 tries, spread apart only by the patch itself.
-		PLACED_FEATURE = PlacementUtils.m_206509_("dishes_of_ukraine:onion", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-				PlacementUtils.f_195352_, CountPlacement.m_191628_(5)));
+		// Modifiers apply in list order. The count of 5 comes first, so each of the five tries
+		// passes the rarity filter (about one in 32) and is spread on its own. That gives roughly
+		// 5 patches per 32 chunks, each at its own spot.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dishes_of_ukraine:onion", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
